@@ -1,0 +1,8 @@
+package in.sellador.geofire;
+
+/**
+ * @noinspection all
+ */
+public final class R {
+  private R() {}
+}
